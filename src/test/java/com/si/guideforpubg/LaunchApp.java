@@ -56,7 +56,8 @@ public class LaunchApp {
         appList.start();
         try {
             open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-            settle();
+            // The start screen's list comes over HTTP: give the first call time to answer.
+            settle(2500);
             show("start");
             for (String tap : System.getProperty("taps", "").split(",")) {
                 if (!tap.isEmpty()) {
@@ -142,9 +143,13 @@ public class LaunchApp {
         return null;
     }
 
-    /** Runs what the main thread has to do, giving the app list's HTTP call time to answer. */
     private static void settle() {
-        for (int i = 0; i < 15; i++) {
+        settle(600);
+    }
+
+    /** Runs what the main thread has to do for a while, so that answers from other threads land. */
+    private static void settle(long millis) {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(40);
