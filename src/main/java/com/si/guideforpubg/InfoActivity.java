@@ -296,7 +296,7 @@ public class InfoActivity extends AppCompatActivity {
             GunMode.setText("Single - Burst");
             GunAmmo.setText("5.56mm");
             ShortDescription.setText("This can be called the most common Assault Rifle or AR in PUBG, and can be found in most places. This is only a single shot and burst fire mode gun that does not have a auto mode. This makes the gun very effective in long ranges, and less effective in close quarters combat. It has a quick reload animation, and can hold up to 30 bullets normally, and 40 bullets with the extended mag.");
-            HitDamage.setText("49");
+            HitDamage.setText("43");
             InitialBulletSpeed.setText("900m/s");
             BodyImpactPower.setText("8000");
             ZeroRange.setText("100-500");
@@ -353,7 +353,7 @@ public class InfoActivity extends AppCompatActivity {
             HDLevel0.setText("101");
             HDLevel1.setText("70.70");
             HDLevel2.setText("60.60");
-            HDLevel3.setText("-");
+            HDLevel3.setText("45.40");
             //hashfor m416 ends
 
             //for scar-l
@@ -448,7 +448,7 @@ public class InfoActivity extends AppCompatActivity {
             BACompensator.setBackgroundResource(R.drawable.commpensator);
             BACompensatorText.setText("Compensator");
             HDLevel0.setText("110.40");
-            HDLevel1.setText("70.30");
+            HDLevel1.setText("77.30");
             HDLevel2.setText("66.20");
             HDLevel3.setText("49.70");
             //hashfor beryl 762 ends
@@ -1098,7 +1098,7 @@ public class InfoActivity extends AppCompatActivity {
             BAGunLogo.setBackgroundResource(R.drawable.s686);
 
             HDLevel0.setText("34.70*9");
-            HDLevel1.setText("2.30*9");
+            HDLevel1.setText("24.30*9");
             HDLevel2.setText("20.80*9");
             HDLevel3.setText("15.60*9");
             //hashfors686 ends

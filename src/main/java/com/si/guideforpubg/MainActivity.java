@@ -78,6 +78,10 @@ public class MainActivity extends AppCompatActivity {
      */
     boolean connected = false;
 
+    /** The timer and dialog of the latest netconnectionchecker call; an earlier pair is stopped. */
+    CountDownTimer timer;
+    AlertDialog noInternet;
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -389,7 +393,8 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Takes a single snapshot of mobile and Wi-Fi state into connected. It then starts a timer
-     * that shows the blocking dialog while connected is false and cancels it while true.
+     * that shows the blocking dialog while connected is false and cancels it while true, in place
+     * of the timer and dialog of an earlier call.
      */
     public void netconnectionchecker() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -415,8 +420,8 @@ public class MainActivity extends AppCompatActivity {
         alert.setMessage("Please Check Your Internet Connection. Make Sure Your Internet is Connected to use this App.");
         alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
-                // Opens the system network operator settings. The dialog stays owned by this
-                // activity, so the next tick can show it again on return.
+                // Opens the system network operator settings. On return the checker runs again and
+                // shows its own dialog while still offline.
                 startActivity(new Intent(Settings.ACTION_NETWORK_OPERATOR_SETTINGS));
             }
         });
@@ -431,10 +436,15 @@ public class MainActivity extends AppCompatActivity {
 
         // Created once per call, so show and cancel on each tick act on the same dialog instance.
         final AlertDialog builder = alert.create();
+        if (timer != null) {
+            timer.cancel();
+            noInternet.dismiss();
+        }
+        noInternet = builder;
 
         // Runs for 300000000 ms (300000 s, about 83 hours) and ticks every 1000 ms. onFinish does
         // nothing.
-        new CountDownTimer(300000000, 1000) {
+        timer = new CountDownTimer(300000000, 1000) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -452,6 +462,13 @@ public class MainActivity extends AppCompatActivity {
         }.start();
     }
 
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Stops the ticks while the screen is away or finishing; onResume starts the checker again.
+        timer.cancel();
+    }
 
     @Override
     public void onRestart() {

@@ -36,6 +36,10 @@ public class DetailScreensTest {
         assertEquals("Vector", vector.GunName.getText().toString());
         assertEquals("SMG", vector.GunType.getText().toString());
         assertEquals("Half Grip", vector.BACompensatorText.getText().toString());
+
+        // Each row agrees with its ammo: 5.56mm hits for 43; a level-1 helmet takes 70% of 34.70.
+        assertEquals("43", start(InfoActivity.class, "mval", "m16a4btn").HitDamage.getText().toString());
+        assertEquals("24.30*9", start(InfoActivity.class, "mval", "s686btn").HDLevel1.getText().toString());
     }
 
     @Test

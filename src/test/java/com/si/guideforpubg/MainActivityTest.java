@@ -5,16 +5,21 @@ import static com.si.guideforpubg.Screens.idle;
 import static com.si.guideforpubg.Screens.nextStarted;
 import static com.si.guideforpubg.Screens.tapThroughAd;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.LinearLayout;
+
+import java.time.Duration;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -23,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,13 +97,14 @@ public class MainActivityTest {
         }
     }
 
-    private MainActivity offlineHome;
+    private ActivityController<MainActivity> offlineHome;
 
     private AlertDialog noInternetDialog() {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
-        offlineHome = home();
+        offlineHome = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return dialog;
@@ -110,11 +117,27 @@ public class MainActivityTest {
         assertEquals(Settings.ACTION_NETWORK_OPERATOR_SETTINGS, nextStarted().getAction());
     }
 
+    private static void waitSeconds(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
     @Test
-    public void noInternetDialogCancelClosesTheHomeScreen() {
-        noInternetDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    public void noInternetDialogCancelClosesTheHomeScreenAndItsTimer() {
+        AlertDialog dialog = noInternetDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
-        assertTrue(offlineHome.isFinishing());
+        assertTrue(offlineHome.get().isFinishing());
+        offlineHome.pause().stop().destroy();
+        waitSeconds(3);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void offlineStartAndReturnShowOneNoInternetDialog() {
+        noInternetDialog();
+        offlineHome.pause().stop().restart().resume();
+        waitSeconds(3);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).distinct().count());
     }
 
     @Test
