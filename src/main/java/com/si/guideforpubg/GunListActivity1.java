@@ -121,57 +121,24 @@ public class GunListActivity1 extends AppCompatActivity
      */
     public void sveins()
     {
-        // A null key throws a NullPointerException on the hashCode call below, so the Intent must
-        // carry "sval1".
-        String s = sval1;
-        int c = -1;
-        // Switches on the string's hash first and then confirms with equals, so a different string
-        // that shares a hash is not matched. For example, "arr" is 97*31*31 + 114*31 + 114 =
-        // 96865. Any unknown key leaves c at -1, so no list is made visible.
-        switch (s.hashCode()){
-            case 96865:{
-                if (s.equals("arr")){
-                    c = 0;
-                }
-                break;
-            }
-            case 114163:{
-                if (s.equals("srr")){
-                    c = 1;
-                }
-                break;
-            }
-            // The numbers given to c do not follow the order of these cases: "lmgg" maps to 3 and
-            // "dmrss" to 2. The second switch below has to use the same numbering.
-            case 3325473:{
-                if (s.equals("lmgg")){
-                    c = 3;
-                }
-                break;
-            }
-            case 95712553:{
-                if (s.equals("dmrss")){
-                    c = 2;
-                }
-                break;
-            }
-        }
+        // A switch on a null String throws NullPointerException, so the Intent must carry
+        // "sval1". Any unknown key makes no list visible.
         // Only one list is ever switched on here, and nothing is set to hidden. The other lists
         // keep whatever visibility the layout gives them.
-        switch (c){
-            case 0:{
+        switch (sval1){
+            case "arr":{
                 arl.setVisibility(View.VISIBLE);
                 break;
             }
-            case 1:{
+            case "srr":{
                 srl.setVisibility(View.VISIBLE);
                 break;
             }
-            case 2:{
+            case "dmrss":{
                 dmrl.setVisibility(View.VISIBLE);
                 break;
             }
-            case 3:{
+            case "lmgg":{
                 lmgl.setVisibility(View.VISIBLE);
                 break;
             }
