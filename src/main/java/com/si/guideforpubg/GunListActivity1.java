@@ -94,7 +94,7 @@ public class GunListActivity1 extends AppCompatActivity
 
         // The layout must contain a LinearLayout with this id, since the result is cast and used
         // without a null check.
-        LinearLayout lnadmobBanner = (LinearLayout) findViewById(R.id.lnadmobBanner);
+        LinearLayout lnadmobBanner = findViewById(R.id.lnadmobBanner);
         lnadmobBanner.addView(loadintertialads.getInstance().banner(GunListActivity1
                 .this));
         // Read before sveins(), which switches on this value; a launch without the extra leaves it

@@ -151,9 +151,8 @@ public class GunListActivity2 extends AppCompatActivity {
         uzigun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si1 = "microuzibtn";
                 Intent intent1 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent1.putExtra("mval", si1);
+                intent1.putExtra("mval", "microuzibtn");
                 startActivity(intent1);
 
             }
@@ -162,9 +161,8 @@ public class GunListActivity2 extends AppCompatActivity {
         tommygun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si2 = "tommygunbtn";
                 Intent intent2 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent2.putExtra("mval", si2);
+                intent2.putExtra("mval", "tommygunbtn");
                 startActivity(intent2);
 
             }
@@ -173,9 +171,8 @@ public class GunListActivity2 extends AppCompatActivity {
         ump9gun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si3 = "ump9btn";
                 Intent intent3 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent3.putExtra("mval", si3);
+                intent3.putExtra("mval", "ump9btn");
                 startActivity(intent3);
 
             }
@@ -184,9 +181,8 @@ public class GunListActivity2 extends AppCompatActivity {
         vectorgun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si4 = "vectorbtn";
                 Intent intent4 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent4.putExtra("mval", si4);
+                intent4.putExtra("mval", "vectorbtn");
                 startActivity(intent4);
 
             }
@@ -195,9 +191,8 @@ public class GunListActivity2 extends AppCompatActivity {
         s12kgun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si5 = "s12kbtn";
                 Intent intent5 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent5.putExtra("mval", si5);
+                intent5.putExtra("mval", "s12kbtn");
                 startActivity(intent5);
 
             }
@@ -206,9 +201,8 @@ public class GunListActivity2 extends AppCompatActivity {
         s1897gun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si6 = "s1897btn";
                 Intent intent6 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent6.putExtra("mval", si6);
+                intent6.putExtra("mval", "s1897btn");
                 startActivity(intent6);
 
             }
@@ -217,9 +211,8 @@ public class GunListActivity2 extends AppCompatActivity {
         s686gun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si7 = "s686btn";
                 Intent intent7 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent7.putExtra("mval", si7);
+                intent7.putExtra("mval", "s686btn");
                 startActivity(intent7);
 
             }
@@ -228,9 +221,8 @@ public class GunListActivity2 extends AppCompatActivity {
         sawedoffgun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si8 = "sawedoffbtn";
                 Intent intent8 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent8.putExtra("mval", si8);
+                intent8.putExtra("mval", "sawedoffbtn");
                 startActivity(intent8);
 
             }
@@ -239,9 +231,8 @@ public class GunListActivity2 extends AppCompatActivity {
         flaregun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si9 = "flaregunbtn";
                 Intent intent9 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent9.putExtra("mval", si9);
+                intent9.putExtra("mval", "flaregunbtn");
                 startActivity(intent9);
 
             }
@@ -252,9 +243,8 @@ public class GunListActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 // The key is "vz61btn" although the field is skorpiongun. Keys are not derived
                 // from field names, so trace a card by the string it sends.
-                String si10 = "vz61btn";
                 Intent intent10 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent10.putExtra("mval", si10);
+                intent10.putExtra("mval", "vz61btn");
                 startActivity(intent10);
 
             }
@@ -263,9 +253,8 @@ public class GunListActivity2 extends AppCompatActivity {
         p18cgun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si11 = "p18cbtn";
                 Intent intent11 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent11.putExtra("mval", si11);
+                intent11.putExtra("mval", "p18cbtn");
                 startActivity(intent11);
 
             }
@@ -274,9 +263,8 @@ public class GunListActivity2 extends AppCompatActivity {
         p92gun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si12 = "p92btn";
                 Intent intent12 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent12.putExtra("mval", si12);
+                intent12.putExtra("mval", "p92btn");
                 startActivity(intent12);
 
             }
@@ -285,9 +273,8 @@ public class GunListActivity2 extends AppCompatActivity {
         p1911gun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si13 = "p1911btn";
                 Intent intent13 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent13.putExtra("mval", si13);
+                intent13.putExtra("mval", "p1911btn");
                 startActivity(intent13);
 
             }
@@ -296,9 +283,8 @@ public class GunListActivity2 extends AppCompatActivity {
         r1895gun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si14 = "r1895btn";
                 Intent intent14 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent14.putExtra("mval", si14);
+                intent14.putExtra("mval", "r1895btn");
                 startActivity(intent14);
 
             }
@@ -307,9 +293,8 @@ public class GunListActivity2 extends AppCompatActivity {
         r45gun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si15 = "r45btn";
                 Intent intent15 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent15.putExtra("mval", si15);
+                intent15.putExtra("mval", "r45btn");
                 startActivity(intent15);
 
             }
@@ -318,9 +303,8 @@ public class GunListActivity2 extends AppCompatActivity {
         punch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si16 = "punchbtn";
                 Intent intent16 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent16.putExtra("mval", si16);
+                intent16.putExtra("mval", "punchbtn");
                 startActivity(intent16);
 
             }
@@ -329,9 +313,8 @@ public class GunListActivity2 extends AppCompatActivity {
         jumpingpunch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si17 = "jumpingpunchbtn";
                 Intent intent17 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent17.putExtra("mval", si17);
+                intent17.putExtra("mval", "jumpingpunchbtn");
                 startActivity(intent17);
 
             }
@@ -340,9 +323,8 @@ public class GunListActivity2 extends AppCompatActivity {
         cowbar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si18 = "cowbarbtn";
                 Intent intent18 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent18.putExtra("mval", si18);
+                intent18.putExtra("mval", "cowbarbtn");
                 startActivity(intent18);
 
             }
@@ -351,9 +333,8 @@ public class GunListActivity2 extends AppCompatActivity {
         machete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si19 = "machetebtn";
                 Intent intent19 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent19.putExtra("mval", si19);
+                intent19.putExtra("mval", "machetebtn");
                 startActivity(intent19);
 
             }
@@ -362,9 +343,8 @@ public class GunListActivity2 extends AppCompatActivity {
         sickle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si20 = "sicklebtn";
                 Intent intent20 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent20.putExtra("mval", si20);
+                intent20.putExtra("mval", "sicklebtn");
                 startActivity(intent20);
 
             }
@@ -373,9 +353,8 @@ public class GunListActivity2 extends AppCompatActivity {
         pan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String si21 = "panbtn";
                 Intent intent21 = new Intent(GunListActivity2.this, InfoActivity.class);
-                intent21.putExtra("mval", si21);
+                intent21.putExtra("mval", "panbtn");
                 startActivity(intent21);
 
             }

@@ -96,7 +96,7 @@ public class ItemsActivity extends AppCompatActivity {
         // Fills every @BindView field. It must run before itemslist, which touches all of them.
         ButterKnife.bind(this);
         // The ad helper's banner is added into lnadmobBanner each time the activity is created.
-        LinearLayout adcon=(LinearLayout)findViewById(R.id.lnadmobBanner);
+        LinearLayout adcon=findViewById(R.id.lnadmobBanner);
         adcon.addView(loadintertialads.getInstance().banner(this));
         // getStringExtra returns null when the extra is absent. itemslist calls equals on this
         // value, so callers must always supply "ival".

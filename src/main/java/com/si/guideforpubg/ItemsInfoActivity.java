@@ -64,8 +64,7 @@ public class ItemsInfoActivity extends AppCompatActivity {
         // framelayout is not a bound field, so it is looked up by hand. showSmallNative places its
         // ad view into this container.
         FrameLayout frameLayout = findViewById(R.id.framelayout);
-        loadintertialads objloadads = loadintertialads.getInstance();
-        objloadads.showSmallNative(this, frameLayout);
+        loadintertialads.getInstance().showSmallNative(this, frameLayout);
 
         // This is null when the caller sent no "itval" extra. saveinstancestate calls equals on
         // it, so every launch of this screen must supply the extra.

@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The layout must contain lnadmobBanner as a LinearLayout. Otherwise the cast fails or
         // addView runs on null.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.lnadmobBanner);
+        LinearLayout layout = findViewById(R.id.lnadmobBanner);
         layout.addView(loadintertialads.getInstance().banner(this));
 
 
@@ -160,10 +160,9 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(MainActivity.this, GunListActivity1.class);
-                        String a = "arr";
                         // All four cards that open GunListActivity1 use key "sval1". Only the
                         // value ("arr", "srr", "dmrss", "lmgg") tells them apart.
-                        intent.putExtra("sval1", a);
+                        intent.putExtra("sval1", "arr");
                         startActivity(intent);
                     }
                 });
@@ -176,8 +175,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(MainActivity.this, GunListActivity1.class);
-                        String a = "srr";
-                        intent.putExtra("sval1", a);
+                        intent.putExtra("sval1", "srr");
                         startActivity(intent);
                     }
                 });
@@ -190,8 +188,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(MainActivity.this, GunListActivity1.class);
-                        String a = "dmrss";
-                        intent.putExtra("sval1", a);
+                        intent.putExtra("sval1", "dmrss");
                         startActivity(intent);
                     }
                 });
@@ -204,8 +201,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(MainActivity.this, GunListActivity1.class);
-                        String a = "lmgg";
-                        intent.putExtra("sval1", a);
+                        intent.putExtra("sval1", "lmgg");
                         startActivity(intent);
                     }
                 });
@@ -219,10 +215,9 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(MainActivity.this, GunListActivity2.class);
-                        String a = "smgg";
                         // Cards opening GunListActivity2 use key "sval2", not "sval1". The values
                         // are "smgg", "sgg", "pistt" and "mww".
-                        intent.putExtra("sval2", a);
+                        intent.putExtra("sval2", "smgg");
                         startActivity(intent);
                     }
                 });
@@ -236,8 +231,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(MainActivity.this, GunListActivity2.class);
-                        String a = "sgg";
-                        intent.putExtra("sval2", a);
+                        intent.putExtra("sval2", "sgg");
                         startActivity(intent);
                     }
                 });
@@ -250,8 +244,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(MainActivity.this, GunListActivity2.class);
-                        String a = "pistt";
-                        intent.putExtra("sval2", a);
+                        intent.putExtra("sval2", "pistt");
                         startActivity(intent);
                     }
                 });
@@ -264,8 +257,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(MainActivity.this, GunListActivity2.class);
-                        String a = "mww";
-                        intent.putExtra("sval2", a);
+                        intent.putExtra("sval2", "mww");
                         startActivity(intent);
                     }
                 });
@@ -278,10 +270,9 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(MainActivity.this, ItemsActivity.class);
-                        String a = "thrr";
                         // ItemsActivity cards share key "ival", with values "thrr", "ammo",
                         // "attacc" and "conss".
-                        intent.putExtra("ival", a);
+                        intent.putExtra("ival", "thrr");
                         startActivity(intent);
                     }
                 });
@@ -294,8 +285,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(MainActivity.this, ItemsActivity.class);
-                        String a = "ammo";
-                        intent.putExtra("ival", a);
+                        intent.putExtra("ival", "ammo");
                         startActivity(intent);
                     }
                 });
@@ -308,8 +298,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(MainActivity.this, ItemsActivity.class);
-                        String a = "attacc";
-                        intent.putExtra("ival", a);
+                        intent.putExtra("ival", "attacc");
                         startActivity(intent);
                     }
                 });
@@ -322,8 +311,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(MainActivity.this, ItemsActivity.class);
-                        String a = "conss";
-                        intent.putExtra("ival", a);
+                        intent.putExtra("ival", "conss");
                         startActivity(intent);
                     }
                 });
@@ -336,10 +324,9 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(MainActivity.this, MapListActivity.class);
-                        String a = "sn";
                         // MapListActivity cards share key "mval". The values "sn", "vi", "er" and
                         // "mr" match the ids of the cards that send them.
-                        intent.putExtra("mval", a);
+                        intent.putExtra("mval", "sn");
                         startActivity(intent);
                     }
                 });
@@ -352,8 +339,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(MainActivity.this, MapListActivity.class);
-                        String a = "vi";
-                        intent.putExtra("mval", a);
+                        intent.putExtra("mval", "vi");
                         startActivity(intent);
                     }
                 });
@@ -366,8 +352,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(MainActivity.this, MapListActivity.class);
-                        String a = "er";
-                        intent.putExtra("mval", a);
+                        intent.putExtra("mval", "er");
                         startActivity(intent);
                     }
                 });
@@ -380,8 +365,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void callbackCall() {
                         Intent intent = new Intent(MainActivity.this, MapListActivity.class);
-                        String a = "mr";
-                        intent.putExtra("mval", a);
+                        intent.putExtra("mval", "mr");
                         startActivity(intent);
                     }
                 });
