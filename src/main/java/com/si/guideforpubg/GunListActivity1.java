@@ -97,7 +97,7 @@ public class GunListActivity1 extends AppCompatActivity
         LinearLayout lnadmobBanner = findViewById(R.id.lnadmobBanner);
         lnadmobBanner.addView(loadintertialads.getInstance().banner(GunListActivity1
                 .this));
-        // Read before sveins(), which switches on this value; a launch without the extra leaves it
+        // Read before showList(), which switches on this value; a launch without the extra leaves it
         // null.
         sval1 = getIntent().getStringExtra("sval1");
         // The back arrow behaves like the system back button.
@@ -111,7 +111,7 @@ public class GunListActivity1 extends AppCompatActivity
 
         // Runs last, after binding and after sval1 is set, because it needs both the views and the
         // category key.
-        sveins();
+        showList();
     }
 
 
@@ -119,7 +119,7 @@ public class GunListActivity1 extends AppCompatActivity
      * Shows the one list matching sval1, then gives every gun card a click handler that opens
      * InfoActivity after an interstitial. Cards in hidden lists get handlers too.
      */
-    public void sveins()
+    public void showList()
     {
         // A switch on a null String throws NullPointerException, so the Intent must carry
         // "sval1". Any unknown key makes no list visible.

@@ -23,7 +23,7 @@ public class GunListActivity2 extends AppCompatActivity {
 
     /**
      * Group selector taken from the launching Intent. It is read once in onCreate and used only by
-     * saveinstant().
+     * showList().
      */
     String sval2;
 
@@ -97,7 +97,7 @@ public class GunListActivity2 extends AppCompatActivity {
         LinearLayout adContainer = findViewById(R.id.lnadmobBanner);
         adContainer.addView(loadintertialads.getInstance().banner(GunListActivity2.this));
 
-        // This is null when the extra is missing; see the switch in saveinstant().
+        // This is null when the extra is missing; see the switch in showList().
         sval2 = getIntent().getStringExtra("sval2");
 
         iv_back.setOnClickListener(new View.OnClickListener() {
@@ -112,14 +112,14 @@ public class GunListActivity2 extends AppCompatActivity {
 
         // This must follow both bind and the read of sval2, since it needs the bound views and the
         // selector.
-        saveinstant();
+        showList();
     }
 
     /**
      * Shows the list for sval2 and registers a click listener on every card, including cards in
      * lists that are not shown. Calling it again replaces the listeners rather than adding more.
      */
-    public void saveinstant() {
+    public void showList() {
 
         // A switch on a null String throws NullPointerException, so launching without "sval2"
         // crashes here. Matching is exact and case-sensitive, and any other value leaves all four

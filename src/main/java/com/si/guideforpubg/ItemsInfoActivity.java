@@ -15,7 +15,7 @@ import com.si.guideforpubg.utils.loadintertialads;
 
 /**
  * Shows the details of one item, chosen by the "itval" string extra. Views are injected by
- * ButterKnife through ItemsInfoActivity_ViewBinding, and saveinstancestate writes fixed text and a
+ * ButterKnife through ItemsInfoActivity_ViewBinding, and showItem writes fixed text and a
  * drawable into them.
  */
 public class ItemsInfoActivity extends AppCompatActivity {
@@ -46,7 +46,7 @@ public class ItemsInfoActivity extends AppCompatActivity {
 
     /**
      * Key of the item to display. It is read once in onCreate and compared against fixed keys in
-     * saveinstancestate.
+     * showItem.
      */
     String itmval;
 
@@ -66,7 +66,7 @@ public class ItemsInfoActivity extends AppCompatActivity {
         FrameLayout frameLayout = findViewById(R.id.framelayout);
         loadintertialads.getInstance().showSmallNative(this, frameLayout);
 
-        // This is null when the caller sent no "itval" extra. saveinstancestate calls equals on
+        // This is null when the caller sent no "itval" extra. showItem calls equals on
         // it, so every launch of this screen must supply the extra.
         itmval = getIntent().getStringExtra("itval");
 
@@ -81,11 +81,11 @@ public class ItemsInfoActivity extends AppCompatActivity {
 
         // This must run after itmval is read and the views are bound, because every branch writes
         // to bound views.
-        saveinstancestate();
+        showItem();
     }
 
     // Fills the views with the details of the item chosen through the "itval" extra
-    public void saveinstancestate() {
+    public void showItem() {
         // Keys are matched exactly and case-sensitively. All keys are distinct, so at most one
         // branch runs. A key with no branch leaves every view showing its layout default.
         if (itmval.equals("applebtn")) {

@@ -25,7 +25,7 @@ public class MapListActivity extends AppCompatActivity {
     ImageView iv_back;
 
     /**
-     * Each map has its own ScrollView, and saveins() makes exactly one of them visible. This code
+     * Each map has its own ScrollView, and showList() makes exactly one of them visible. This code
      * never hides the other three.
      */
     @BindView(R.id.sanhoklist)
@@ -108,27 +108,27 @@ public class MapListActivity extends AppCompatActivity {
 
     /**
      * This holds the raw "mval" extra: "er", "sn", "mr" or "vi". It is read once in onCreate and
-     * switched on in saveins().
+     * switched on in showList().
      */
     String mvall;
 
     /**
      * The order matters. The layout must be inflated before ButterKnife binds, and binding must
-     * finish before saveins() touches the bound views.
+     * finish before showList() touches the bound views.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_map_list);
         // Bound fields stay null until this call. Any use of a view before this line, such as a
-        // listener in saveins(), would throw.
+        // listener in showList(), would throw.
         ButterKnife.bind(this);
 
         // The ad helper gets the activity and the container it should fill.
         FrameLayout flAdContainer = findViewById(R.id.framelayout);
         loadintertialads.getInstance().showSmallNative(this, flAdContainer);
 
-        // getStringExtra returns null when the launching Intent carried no "mval". saveins() does
+        // getStringExtra returns null when the launching Intent carried no "mval". showList() does
         // not handle that case.
         mvall = getIntent().getStringExtra(
                 "mval");
@@ -143,14 +143,14 @@ public class MapListActivity extends AppCompatActivity {
             }
         });
 
-        saveins();
+        showList();
     }
 
     /**
      * Shows the list for the map code in mvall and wires all card listeners. A value that matches
      * no case shows no list, but the listeners are still attached by the call after the switch.
      */
-    public void saveins() {
+    public void showList() {
 
         // A switch on a String calls hashCode on it. If mvall is null, this line throws a
         // NullPointerException before any case is tested.

@@ -35,10 +35,10 @@ public class MapZoomerActivity extends AppCompatActivity  {
         // The layout must contain lnadmobBanner. The banner is added before binding, which does
         // not depend on the bound fields.
         adContainerBanner.addView(loadintertialads.getInstance().banner(this));
-        // Binding must come before the listener and instancemlogic(), which use iv_back and zi.
+        // Binding must come before the listener and showMap(), which use iv_back and zi.
         ButterKnife.bind(this);
 
-        // Callers must pass "key". instancemlogic() calls value.equals, so a missing extra (null)
+        // Callers must pass "key". showMap() calls value.equals, so a missing extra (null)
         // throws there.
         value = getIntent().getStringExtra("key");
         iv_back.setOnClickListener(new View.OnClickListener() {
@@ -49,14 +49,14 @@ public class MapZoomerActivity extends AppCompatActivity  {
                 MapZoomerActivity.super.onBackPressed();
             }
         });
-        instancemlogic();
+        showMap();
     }
     /**
      * Keys use a map prefix (er, sn, mr, vi) plus a category. An unmatched key leaves zi without
      * an image and raises no error. Only Erangel has an lmg key, so a key like "mrlmg" falls
      * through with no image.
      */
-    public void instancemlogic(){
+    public void showMap(){
         if (value.equals("erflare")){
             zi.setImageResource(R.drawable.erangel_flare_gun);
         }
